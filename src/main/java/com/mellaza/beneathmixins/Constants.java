@@ -1,0 +1,5 @@
+package com.mellaza.beneathmixins;
+
+public class Constants {
+    public static final int WORLD_HIGHEST_Y = 255;
+}
