@@ -1,0 +1,8 @@
+// MixinBooter stand-in.
+package zone.rong.mixinbooter;
+
+import java.util.List;
+
+public interface ILateMixinLoader {
+    List<String> getMixinConfigs();
+}
