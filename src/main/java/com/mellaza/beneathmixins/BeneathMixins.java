@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "beneathmixins",
-        name = "BeneathMixins",
+@Mod(modid = Tags.MOD_ID,
+        name = Tags.MOD_NAME,
         version = Tags.VERSION,
         dependencies = BeneathMixins.DEPENDENCIES)
 public class BeneathMixins {

@@ -1,6 +1,6 @@
 package com.mellaza.beneathmixins;
 
-@net.minecraftforge.common.config.Config(modid = "beneathmixins", name = "BeneathMixins")
+@net.minecraftforge.common.config.Config(modid = Tags.MOD_ID, name = Tags.MOD_NAME)
 public class Config {
     @net.minecraftforge.common.config.Config.Name("Completely flat world")
     @net.minecraftforge.common.config.Config.Comment("Remove the default generation of huge open spaces, leave solid stone")
