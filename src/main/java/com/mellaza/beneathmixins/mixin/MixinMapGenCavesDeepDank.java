@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.injection.ModifyConstant;
 
 @Mixin(MapGenCavesDeepDank.class)
 public class MixinMapGenCavesDeepDank {
-    @ModifyConstant(method = "addTunnel(JIILnet/minecraft/world/chunk/ChunkPrimer;DDDF FFIID)V",
+    @ModifyConstant(method = "addTunnel(JIILnet/minecraft/world/chunk/ChunkPrimer;DDDFFFIID)V",
             constant = @Constant(intValue = 120),
             remap = false
     )
